@@ -40,11 +40,11 @@ public class DrySeasonCropHandler {
         if (seasonState == null) return;
 
         Season.TropicalSeason tropicalSeason = seasonState.getTropicalSeason();
-        boolean isDrySeaason = tropicalSeason == Season.TropicalSeason.EARLY_DRY
+        boolean isDrySeason = tropicalSeason == Season.TropicalSeason.EARLY_DRY
                 || tropicalSeason == Season.TropicalSeason.MID_DRY
                 || tropicalSeason == Season.TropicalSeason.LATE_DRY;
 
-        if (!isDrySeaason) return;
+        if (!isDrySeason) return;
 
         // Check the four horizontal neighbours of the block below the crop for water
         if (!hasAdjacentWater(world, pos)) {
