@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
  * The dependency makes Forge refuse to load without sereneseasons, whose season API the handler
  * calls.
  */
-@Mod(modid = "turtletechseasonalfarming", name = "BrileTo Seasonal Farming", version = "1.0.0", dependencies = "required-after:sereneseasons")
+@Mod(modid = BrileToSeasonalFarming.MODID, name = BrileToSeasonalFarming.NAME, version = BrileToSeasonalFarming.VERSION, dependencies = "required-after:sereneseasons")
 public class BrileToSeasonalFarming {
 
     public static final String MODID = "turtletechseasonalfarming";
